@@ -18,6 +18,9 @@ public class MobSunscreen
     public static void onMobTick(LivingEntity entity){
 
         ResourceLocation entityKey = Registry.f_122826_.m_7981_(entity.m_6095_());
+        if(MSConfig.printIDs()){
+            System.out.println(entityKey);
+        }
 
         boolean shouldProtect = false;
         // A mob is protected if all mobs are, if its namespace is in the mods list, or if its full

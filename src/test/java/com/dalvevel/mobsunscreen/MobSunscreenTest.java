@@ -3,6 +3,7 @@ package com.dalvevel.mobsunscreen;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.dalvevel.mobsunscreen.forge.MobSunscreenForge;
+import java.io.*;
 import java.nio.file.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -56,5 +57,17 @@ class MobSunscreenTest {
         assertFalse(burnsAfterTick("minecraft:creeper", false));
         config("[General]\nmobs = [\"zombie\"]");
         assertTrue(burnsAfterTick("minecraft:zombie", false));
+    }
+
+    @Test
+    void printIDsPrintsTickedMobIdOnlyWhenSet() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        burnsAfterTick("minecraft:creeper", false);
+        config("[General]\nprintIDs = true");
+        burnsAfterTick("minecraft:creeper", false);
+        System.setOut(out);
+        assertEquals("minecraft:creeper", printed.toString().strip());
     }
 }
