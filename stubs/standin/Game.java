@@ -1,5 +1,4 @@
-// The stand-in game: loads the mod as Forge does and ticks each mob of a world file as read. Lines:
-// day (it starts at night), roof Y (no sky below Y), or a mob NAMESPACE:PATH Y [burning] [lava].
+// The stand-in game: loads the mod as Forge does and ticks each mob of a world file (see README.md).
 package standin;
 
 import com.dalvevel.mobsunscreen.forge.MobSunscreenForge;

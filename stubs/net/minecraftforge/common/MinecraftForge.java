@@ -8,7 +8,6 @@ public class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-    @SuppressWarnings("unchecked")
     public <T> void addListener(Consumer<T> listener) { listeners.add((Consumer<Object>) listener); }
     public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

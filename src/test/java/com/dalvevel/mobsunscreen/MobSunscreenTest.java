@@ -55,8 +55,9 @@ class MobSunscreenTest {
     void editedConfigFileIsRead() throws Exception {
         config("[General]\nprotectAllMobs = true");
         assertFalse(burnsAfterTick("minecraft:creeper", false));
-        config("[General]\nmobs = [\"zombie\"]");
+        config("[General]\nmods = []\nmobs = [\"zombie\"]");
         assertTrue(burnsAfterTick("minecraft:zombie", false));
+        assertTrue(burnsAfterTick("iceandfire:dragon", false));
     }
 
     @Test

@@ -17,10 +17,10 @@ public class MSConfigImpl {
         builder.push("General");
         printIDs = builder.comment("Print all found mob IDS to the console, will cause spam").define("printIDs", false);
         protectAllMobs = builder.comment("Protects all mobs from fire").define("protectAllMobs", false);
-        mods = builder.comment("Protects these mods from fire (any mobs with these namespaces)").define("mods", List.of("iceandfire"));
+        mods = builder.comment("Protects these mods from fire (any mobs with these namespaces)").define("mods", List.of("iceandfire"), o -> o instanceof List);
         // Defaults use the namespace:name form because onMobTick compares against the full id
         // string.
-        mobs = builder.comment("Protects these mobs from fire (any mobs with these ids (namespace:name))").define("mobs",List.of("minecraft:zombie", "minecraft:skeleton", "minecraft:stray"));
+        mobs = builder.comment("Protects these mobs from fire (any mobs with these ids (namespace:name))").define("mobs",List.of("minecraft:zombie", "minecraft:skeleton", "minecraft:stray"), o -> o instanceof List);
         builder.pop();
     }
 
